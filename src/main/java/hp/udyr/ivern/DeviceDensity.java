@@ -2479,7 +2479,15 @@ public final class DeviceDensity {
             this.density = 94.6f;
         }else if (model.equals("SO-02H")) {
             this.density = 94.6f;
-        }else if (model.equals("F-10D")) {
+        }else {
+            // The chain goes on in lookupMoreDensities, since one method holding it all would
+            // pass the JVM's 64 KB limit on a method's code.
+            lookupMoreDensities();
+        }
+    }
+
+    private void lookupMoreDensities() {
+        if (model.equals("F-10D")) {
             this.density = 111.0f;
         }else if (model.equals("ISW13F")) {
             this.density = 111.0f;

@@ -200,6 +200,14 @@ public final class RulerView extends View implements
 		this.mode = mode;
 	}
 
+	/**
+	 * Only thread types 0 and 1 draw the mode icon and a layout for a hidden banner, so any other
+	 * type shows the banner again.
+	 */
+	static void refreshAdVisibility() {
+		adVisible = SmartThread.threadType != 0 && SmartThread.threadType != 1;
+	}
+
 	protected final void setListener(SoundPlayer listener) {
 		this.callback = listener;
 	}
@@ -226,11 +234,11 @@ public final class RulerView extends View implements
 			// A calibrated length above 1 mm overrides the dpi estimate, using the longer side.
 			// Example: 1920 px over 120 mm gives 16 px/mm. Otherwise the width derived from ydpi
 			// is stored back, so later passes take the calibrated branch.
-			if (SmartThread.screenLengthMm > 1.0f) {
+			if (SmartThread.deviceWidth > 1.0f) {
 				// calibrated screen length in mm
-				pixelsPerMm = Math.max(viewWidth, viewHeight) / SmartThread.screenLengthMm;
+				pixelsPerMm = Math.max(viewWidth, viewHeight) / SmartThread.deviceWidth;
 			} else {
-				SmartThread.screenLengthMm = viewWidth / pixelsPerMm;
+				SmartThread.deviceWidth = viewWidth / pixelsPerMm;
 			}
 
 			// 1inch = 25.4mm
@@ -242,12 +250,12 @@ public final class RulerView extends View implements
 			// screens over 150 mm. When uncalibrated, a large screen with at least 1280 px at no
 			// more than 160 dpi also qualifies. scale is never set back, so it keeps its earlier
 			// value (1.0 at first) when no branch matches.
-			if (SmartThread.screenLengthMm > 170.0f || SmartThread.largeScreen
-					&& (SmartThread.screenLengthMm > 150.0f || SmartThread.screenLengthMm <= 0.0f
+			if (SmartThread.deviceWidth > 170.0f || SmartThread.sensor30
+					&& (SmartThread.deviceWidth > 150.0f || SmartThread.deviceWidth <= 0.0f
 							&& viewWidth >= 1280 && densityDpi <= 160.0f)) {
 				scale = 1.7f;
 			} else if (Build.MODEL.equals("Nexus 7")
-					|| SmartThread.screenLengthMm > 150.0f && viewWidth == 1024 && viewHeight == 600
+					|| SmartThread.deviceWidth > 150.0f && viewWidth == 1024 && viewHeight == 600
 							&& mode != 5) {
 				scale = 1.3f;
 			}
@@ -262,9 +270,9 @@ public final class RulerView extends View implements
 			if (mode == 0) {
 				// One tick per 1/16 inch or per mm across the width. Example: 1080 px at 400
 				// px/inch gives (int) 43.2 = 43 ticks at 25 px spacing.
-				tickCount = SmartThread.inchMode > 0 ? (int) (16.0f * viewWidth / pixelsPerInch)
+				tickCount = SmartThread.distanceUnit > 0 ? (int) (16.0f * viewWidth / pixelsPerInch)
 						: (int) (viewWidth / pixelsPerMm);
-				tickSpacing = SmartThread.inchMode > 0 ? pixelsPerInch / 16.0f : pixelsPerMm;
+				tickSpacing = SmartThread.distanceUnit > 0 ? pixelsPerInch / 16.0f : pixelsPerMm;
 
 				unitLabel = " mm";
 				lengthScale = 1.0f;
@@ -304,9 +312,9 @@ public final class RulerView extends View implements
 
 			} else if (mode == 5) {
 
-				tickCount = SmartThread.inchMode > 0 ? (int) (16.0f * viewWidth / pixelsPerInch)
+				tickCount = SmartThread.distanceUnit > 0 ? (int) (16.0f * viewWidth / pixelsPerInch)
 						: (int) (viewWidth / pixelsPerMm);
-				tickSpacing = SmartThread.inchMode > 0 ? pixelsPerInch / 16.0f : pixelsPerMm;
+				tickSpacing = SmartThread.distanceUnit > 0 ? pixelsPerInch / 16.0f : pixelsPerMm;
 
 				leftMargin = (viewWidth <= 480 ? 4 : 6) * pixelsPerMm * scale;
 				topMargin = 12 * pixelsPerMm * scale;
@@ -319,12 +327,12 @@ public final class RulerView extends View implements
 				// Free height split into 3, 4 and 5 rows: A for NPT, BSPT and the right
 				// metric-screw column; B for the metric pitch grid; C for five-row layouts. Small
 				// screens reserve 1.3 or 1.1 times bottomMargin, large ones 1.8.
-				rowSpacingA = (viewHeight - topMargin - (!SmartThread.largeScreen
-						&& !(SmartThread.screenLengthMm > 150.0f) ? 1.3f : 1.8f) * bottomMargin) / 3;
-				rowSpacingB = (viewHeight - topMargin - (!SmartThread.largeScreen
-						&& !(SmartThread.screenLengthMm > 150.0f) ? 1.1f : 1.8f) * bottomMargin) / 4;
-				rowSpacingC = (viewHeight - topMargin - (!SmartThread.largeScreen
-						&& !(SmartThread.screenLengthMm > 150.0f) ? 1.3f : 1.8f) * bottomMargin) / 5;
+				rowSpacingA = (viewHeight - topMargin - (!SmartThread.sensor30
+						&& !(SmartThread.deviceWidth > 150.0f) ? 1.3f : 1.8f) * bottomMargin) / 3;
+				rowSpacingB = (viewHeight - topMargin - (!SmartThread.sensor30
+						&& !(SmartThread.deviceWidth > 150.0f) ? 1.1f : 1.8f) * bottomMargin) / 4;
+				rowSpacingC = (viewHeight - topMargin - (!SmartThread.sensor30
+						&& !(SmartThread.deviceWidth > 150.0f) ? 1.3f : 1.8f) * bottomMargin) / 5;
 
 				unitLabel = " mm";
 				inchLabel = " inch";
@@ -336,7 +344,7 @@ public final class RulerView extends View implements
 				centerY = statusBarHeight / 3;
 			}
 
-			if (SmartThread.backgroundColor == Color.BLACK) {
+			if (SmartThread.backColor == Color.BLACK) {
 				foregroundColor = Color.WHITE;
 				mutedColor = Color.DKGRAY;
 			} else {
@@ -354,7 +362,7 @@ public final class RulerView extends View implements
 
 		// Mode 3 draws without clearing the background and uses cursorColor.
 		if (mode != 3) {
-			canvas.drawColor(SmartThread.backgroundColor);
+			canvas.drawColor(SmartThread.backColor);
 			this.mPaint.setColor(foregroundColor);
 		} else {
 			this.mPaint.setColor(cursorColor);
@@ -516,8 +524,11 @@ public final class RulerView extends View implements
 	@Override
 	public final boolean onKey(View view, int keyCode, KeyEvent event) {
 
-		// D-pad moves the cursor one pixel, kept inside the view. Returning false lets the key
-		// continue to default handling.
+		// D-pad moves the cursor one pixel per press, kept inside the view. Returning false lets
+		// the key continue to default handling.
+		if (event.getAction() != KeyEvent.ACTION_DOWN) {
+			return false;
+		}
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_DPAD_UP:
 			if (cursorY > 1) {
@@ -602,7 +613,7 @@ public final class RulerView extends View implements
 			// the same size.
 			if (action == MotionEvent.ACTION_DOWN) {
 				// callback is used without a check, so it must be set whenever sound is enabled.
-				if (SmartThread.soundEnabled) {
+				if (SmartThread.effectEnabled) {
 					this.callback.playTick();
 				}
 				this.locked = !locked;
@@ -631,7 +642,7 @@ public final class RulerView extends View implements
 				// status bar. context must be an ActionBarActivity holding R.id.adview, otherwise
 				// the cast throws.
 				if (action == MotionEvent.ACTION_DOWN) {
-					if (SmartThread.soundEnabled) {
+					if (SmartThread.effectEnabled) {
 						this.callback.playTick();
 					}
 					adVisible = !adVisible;
@@ -646,7 +657,7 @@ public final class RulerView extends View implements
 					&& touchY < (viewHeight + threadTypeIcon.getHeight()) / 2 + pixelsPerMm) {
 				// Hit area is the thread-type icon drawn at its left margin, padded by 1 mm.
 				if (action == MotionEvent.ACTION_DOWN) {
-					if (SmartThread.soundEnabled) {
+					if (SmartThread.effectEnabled) {
 						this.callback.playTick();
 					}
 					// The light theme is set only while the dialog is built and shown, then the
@@ -842,7 +853,7 @@ public final class RulerView extends View implements
 			float lineLength;
 			float overEdge;
 
-			if (SmartThread.inchMode != 0) {
+			if (SmartThread.distanceUnit != 0) {
 				// Inch scale: every 16th tick is a labelled whole inch and every 8th a longer half
 				// inch. Odd ticks (1/16 inch) are 2 mm shorter than the 5 mm base, e.g. tick 3 is
 				// 3 mm long and tick 24 is 8 mm.
@@ -909,7 +920,7 @@ public final class RulerView extends View implements
 					this.mPaint);
 		}
 
-		if (SmartThread.inchMode != 0) {
+		if (SmartThread.distanceUnit != 0) {
 			// nearest 1/32 inch fraction
 			float inches = (cursorX - secondCursorX + (!(secondCursorX > 0) ? 0 * viewWidth : -0.0f) + 0.0f)
 					* inchScale / pixelsPerInch;
@@ -982,8 +993,8 @@ public final class RulerView extends View implements
 		}
 
 		if (mode != 5) {
-			this.mPaint.setTextSize(SmartThread.fontSize * pixelsPerMm * scale);
-			if (SmartThread.inchMode != 0) {
+			this.mPaint.setTextSize(SmartThread.textSize * pixelsPerMm * scale);
+			if (SmartThread.distanceUnit != 0) {
 				// Measuring "m" plus the number pulls the number left by one letter width. This
 				// leaves room for the smaller unit label drawn at (viewWidth + number width) / 2.
 				canvas.drawText(s3, (viewWidth - this.mPaint.measureText("m" + s3)) / 2.0f,
@@ -993,8 +1004,8 @@ public final class RulerView extends View implements
 						viewHeight * 0.7f - bottomMargin, this.mPaint);
 			}
 
-			this.mPaint.setTextSize(SmartThread.fontSize * 2 / 3.0f * pixelsPerMm * scale);
-			if (SmartThread.inchMode != 0) {
+			this.mPaint.setTextSize(SmartThread.textSize * 2 / 3.0f * pixelsPerMm * scale);
+			if (SmartThread.distanceUnit != 0) {
 				canvas.drawText(inchLabel, (viewWidth + this.mPaint.measureText(s3)) / 2.0f,
 						viewHeight * 0.7f - bottomMargin, this.mPaint);
 			} else {
@@ -1033,11 +1044,11 @@ public final class RulerView extends View implements
 					// Narrow columns draw 0.7 inch of teeth (20 tpi gives 14), large screens 1.5
 					// inch, otherwise 1 inch.
 					int teeth = columnWidth < pixelsPerInch ? Math.round(tpiValues[k] * 0.7f)
-							: SmartThread.largeScreen ? (int) (tpiValues[k] * 1.5f) : tpiValues[k];
+							: SmartThread.sensor30 ? (int) (tpiValues[k] * 1.5f) : tpiValues[k];
 					float startX;
 					if (columnWidth < pixelsPerInch) {
 						startX = columnWidth / 2.0f - pixelsPerInch / 3.0f;
-					} else if (SmartThread.largeScreen) {
+					} else if (SmartThread.sensor30) {
 						startX = columnWidth / 2.0f - pixelsPerInch * 0.65f;
 					} else {
 						startX = columnWidth / 2.0f - pixelsPerInch / 2.0f;
@@ -1064,7 +1075,7 @@ public final class RulerView extends View implements
 					float halfPitch = pixelsPerInch / (2.0f * tpiValues[k]);
 					// One inch of thread, or 1.3 inch on screens wider than 83 mm, standing up
 					// from the bottom edge at ladderX steps.
-					int teeth = (int) ((SmartThread.screenLengthMm > 83.0f ? 1.3f : 1.0f) * tpiValues[k]);
+					int teeth = (int) ((SmartThread.deviceWidth > 83.0f ? 1.3f : 1.0f) * tpiValues[k]);
 					threadPath.reset();
 					threadPath.moveTo(ladderX * (k + 1) + 0.8f * halfPitch, viewHeight);
 					for (int n = 0; n < teeth; n++) {
@@ -1079,10 +1090,10 @@ public final class RulerView extends View implements
 				// on screen. Each label ends up about 1 mm right of its thread, reading upward
 				// from above the thread length.
 				canvas.rotate(-90.0f, ladderX, viewHeight
-						- (SmartThread.screenLengthMm > 83.0f ? 1.3f : 1.0f) * pixelsPerInch - pixelsPerMm);
+						- (SmartThread.deviceWidth > 83.0f ? 1.3f : 1.0f) * pixelsPerInch - pixelsPerMm);
 				for (int k = 0; k < 15; k++) {
 					canvas.drawText(tpiValues[k] + " tpi", ladderX, viewHeight
-							- (SmartThread.screenLengthMm > 83.0f ? 1.3f : 1.0f) * pixelsPerInch + ladderX * k, this.mPaint);
+							- (SmartThread.deviceWidth > 83.0f ? 1.3f : 1.0f) * pixelsPerInch + ladderX * k, this.mPaint);
 				}
 				canvas.restore();
 			}
@@ -1218,7 +1229,7 @@ public final class RulerView extends View implements
 				float boltLength;
 				if (viewWidth <= 480) {
 					boltLength = pixelsPerInch * 0.65f;
-				} else if (SmartThread.largeScreen) {
+				} else if (SmartThread.sensor30) {
 					boltLength = pixelsPerInch * 1.4f;
 				} else {
 					boltLength = pixelsPerInch * 0.9f;
@@ -1273,7 +1284,7 @@ public final class RulerView extends View implements
 				float boltLength;
 				if (viewWidth <= 480) {
 					boltLength = pixelsPerInch * 0.65f;
-				} else if (SmartThread.largeScreen) {
+				} else if (SmartThread.sensor30) {
 					boltLength = pixelsPerInch * 1.4f;
 				} else {
 					boltLength = pixelsPerInch * 0.9f;
@@ -1336,12 +1347,12 @@ public final class RulerView extends View implements
 				float halfPitch = pixelsPerMm * metricSizes[k] / 2.0f;
 				// One inch of teeth per pitch, e.g. 1.25 mm gives round(20.32) = 20, or 1.4 times
 				// that on large screens.
-				int teeth = SmartThread.largeScreen ? Math.round(25.4f / metricSizes[k] * 1.4f)
+				int teeth = SmartThread.sensor30 ? Math.round(25.4f / metricSizes[k] * 1.4f)
 						: Math.round(25.4f / metricSizes[k]);
 				float startX;
 				if (sectionWidth < pixelsPerInch) {
 					startX = sectionWidth / 2.0f - pixelsPerInch / 3.0f;
-				} else if (SmartThread.largeScreen) {
+				} else if (SmartThread.sensor30) {
 					startX = sectionWidth / 2.0f - pixelsPerInch * 0.65f;
 				} else {
 					startX = sectionWidth / 2.0f - pixelsPerInch / 2.0f;
@@ -1367,7 +1378,7 @@ public final class RulerView extends View implements
 			// metric threads standing on the bottom edge
 			for (int k = 0; k < 8; k++) {
 				float halfPitch = pixelsPerMm * metricSizes[k] / 2.0f;
-				int teeth = (int) ((SmartThread.screenLengthMm > 83.0f ? 1.3f : 1.0f) * (25.4f / metricSizes[k]));
+				int teeth = (int) ((SmartThread.deviceWidth > 83.0f ? 1.3f : 1.0f) * (25.4f / metricSizes[k]));
 				threadPath.reset();
 				// Threads stand on the bottom edge at ladderStep slots 2 to 9.
 				threadPath.moveTo(ladderStep * (k + 2), viewHeight);
@@ -1379,12 +1390,12 @@ public final class RulerView extends View implements
 			}
 			canvas.save();
 			canvas.rotate(-90.0f, 2.0f * ladderStep, viewHeight
-					- (SmartThread.screenLengthMm > 83.0f ? 1.3f : 1.0f) * pixelsPerInch - pixelsPerMm);
+					- (SmartThread.deviceWidth > 83.0f ? 1.3f : 1.0f) * pixelsPerInch - pixelsPerMm);
 			for (int k = 0; k < 8; k++) {
 				String label = (k != 2 && k != 4 ? AppUtils.oneDecimalFormat.format(metricSizes[k])
 						: AppUtils.twoDecimalFormat.format(metricSizes[k])) + " mm";
 				canvas.drawText(label, 2.0f * ladderStep, viewHeight
-						- (SmartThread.screenLengthMm > 83.0f ? 1.3f : 1.0f) * pixelsPerInch + ladderStep * k, this.mPaint);
+						- (SmartThread.deviceWidth > 83.0f ? 1.3f : 1.0f) * pixelsPerInch + ladderStep * k, this.mPaint);
 			}
 			canvas.restore();
 		}

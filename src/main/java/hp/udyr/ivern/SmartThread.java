@@ -109,11 +109,19 @@ public class SmartThread extends ActionBarActivity{
 		return l;
 	}
 
-	// Runs a DelayedTask for the activity one second later.
+	// Runs an AdCleanupTask for the activity one second later.
 	static void postDelayedTask(SmartThread thread) {
 		// Handler() binds to the calling thread's Looper, so this must be called from a thread
 		// that has one.
-		new Handler().postDelayed(new DelayedTask(thread), 1000L);
+		new Handler().postDelayed(new AdCleanupTask(thread), 1000L);
+	}
+
+	void handleAdOpened() {
+		postDelayedTask(this);
+	}
+
+	void clearAdView() {
+		adView = null;
 	}
 	
 	@Override
@@ -216,7 +224,7 @@ public class SmartThread extends ActionBarActivity{
 						"icon", "item" }, new int[] { R.id.drawer_icon,
 						R.id.drawer_item });
 		drawerList.setAdapter(drawerListAdapter);
-		drawerList.setOnItemClickListener(new DrawerItemClickListener(this));
+		drawerList.setOnItemClickListener(new DrawerItemClickListener(this, (byte) 0));
 		drawerList.setDivider(new ColorDrawable(0xffcccccc));
 		drawerList.setDividerHeight(2);
 

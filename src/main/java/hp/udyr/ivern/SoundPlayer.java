@@ -52,6 +52,15 @@ public final class SoundPlayer {
         }
     }
 
+    /**
+     * Stops the sounds that are playing.
+     */
+    public final void stop() {
+        try {
+            this.soundPool.autoPause();
+        } catch (NullPointerException e) {e.printStackTrace();}
+    }
+
     public final void playTick() {
         try {
             // The catch covers calls made before loadSounds created the pool.
