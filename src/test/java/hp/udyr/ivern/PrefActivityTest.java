@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,7 +42,7 @@ public class PrefActivityTest extends AppTest {
         ShadowLooper.idleMainLooper();
 
         CustomToolbar toolbar = find(settings.getWindow().getDecorView(), CustomToolbar.class);
-        assertNotNull(toolbar);
+        assertEquals(0xff424242, find(toolbar, TextView.class).getCurrentTextColor());
         assertNotNull(settings.findPreference("iseffectthread"));
         ((ListPreference) settings.findPreference("distanceunit")).setValue("1");
         ((ListPreference) settings.findPreference("threadtype")).setValue("2");

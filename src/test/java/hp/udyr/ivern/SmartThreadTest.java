@@ -90,12 +90,15 @@ public class SmartThreadTest extends AppTest {
 
     private Intent clickDrawerRow(int row) {
         SmartThread activity = controller.get();
-        activity.drawerLayout.openDrawer(activity.drawerInclude);
-        ShadowLooper.idleMainLooper();
+        activity.drawerLayout.openDrawer(activity.drawerInclude, false);
+        assertTrue(activity.drawerLayout.isDrawerVisible(activity.drawerInclude));
         ListView list = activity.drawerList;
         list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertFalse(activity.drawerLayout.isDrawerOpen(activity.drawerInclude));
+        for (int frame = 0; frame < 20; frame++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            activity.drawerLayout.computeScroll();
+        }
+        assertFalse(activity.drawerLayout.isDrawerVisible(activity.drawerInclude));
         return shadowOf(activity).getNextStartedActivity();
     }
 
