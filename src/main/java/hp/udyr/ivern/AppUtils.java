@@ -72,6 +72,14 @@ public final class AppUtils {
         } catch (ActivityNotFoundException e) { e.printStackTrace(); }
     }
 
+    // Opens the app's own page in the market.
+    public static void openMarketPage(Context context) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("market://details?id=" + context.getPackageName())));
+        } catch (ActivityNotFoundException e) { e.printStackTrace(); }
+    }
+
     // Checks if the device is connected to internet.
     public static boolean isNetworkConnected(Context context) {
         final ConnectivityManager connManager = (ConnectivityManager) context

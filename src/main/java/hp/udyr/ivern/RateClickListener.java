@@ -1,10 +1,7 @@
 package hp.udyr.ivern;
 
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 /**
  * The rate dialog's OK: ends the prompting and opens the app's market page.
@@ -23,11 +20,6 @@ final class RateClickListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialog, int which) {
         editor.putBoolean("smartcomment", false);
         editor.commit();
-        try {
-            thread.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("market://details?id=" + thread.getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
+        AppUtils.openMarketPage(thread);
     }
 }

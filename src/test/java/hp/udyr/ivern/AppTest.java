@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 
 import org.junit.After;
@@ -57,6 +58,12 @@ public abstract class AppTest {
     /** Mm per pixel follows the stored screen length along the longer side. */
     float pixelsPerMm() {
         return Math.max(ruler().getWidth(), ruler().getHeight()) / SmartThread.deviceWidth;
+    }
+
+    /** Chooses an item of the action bar's menu, as a tap on it does. */
+    boolean chooseMenuItem(int id) {
+        Toolbar bar = (Toolbar) controller.get().findViewById(android.support.v7.appcompat.R.id.action_bar);
+        return bar.getMenu().performIdentifierAction(id, 0);
     }
 
     void touch(int action, float x, float y) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.widget.Toolbar;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,8 +15,7 @@ import udyr.ivern.R;
 
 public class DialogLengthTest extends AppTest {
     private DialogLength openFromMenu() {
-        Toolbar bar = (Toolbar) controller.get().findViewById(android.support.v7.appcompat.R.id.action_bar);
-        bar.getMenu().performIdentifierAction(2, 0);
+        chooseMenuItem(2);
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         return Robolectric.buildActivity(DialogLength.class, intent).setup().get();
     }

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v7.widget.Toolbar;
 import android.telephony.TelephonyManager;
 import android.widget.ListView;
 
@@ -23,11 +22,6 @@ import java.util.concurrent.TimeUnit;
 import udyr.ivern.R;
 
 public class SmartThreadTest extends AppTest {
-    private boolean chooseMenuItem(int id) {
-        Toolbar bar = (Toolbar) controller.get().findViewById(android.support.v7.appcompat.R.id.action_bar);
-        return bar.getMenu().performIdentifierAction(id, 0);
-    }
-
     private AlertDialog shownDialog(String title) {
         AlertDialog found = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
