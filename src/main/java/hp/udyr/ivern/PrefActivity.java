@@ -22,6 +22,10 @@ import udyr.ivern.R;
 public class PrefActivity extends PreferenceActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
+	    // On API 21+ the theme is set before the window and the preferences are built.
+	    if (Build.VERSION.SDK_INT >= 21) {
+	       setTheme(R.style.PrefTheme_COMMON21);
+	    }
 	    super.onCreate(savedInstanceState);
 	    int sdkVersion = android.os.Build.VERSION.SDK_INT;
 	    int mainview;
@@ -33,10 +37,6 @@ public class PrefActivity extends PreferenceActivity{
 	    	mainview = R.xml.settings_thread;
 	    }
 	    addPreferencesFromResource(mainview);
-	    // On API 21+ the theme is set after the preferences have been added.
-	    if (Build.VERSION.SDK_INT >= 21) {
-	       setTheme(R.style.PrefTheme_COMMON21);
-	    }
 	}
 	
 	@Override
@@ -125,7 +125,7 @@ public class PrefActivity extends PreferenceActivity{
 	            root.addView(content);
 	            root.addView(toolbar);
 	            
-	            getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, temp, true);
+	            getTheme().resolveAttribute(R.attr.colorPrimaryDark, temp, true);
 	            LinearLayout temp2 =new LinearLayout(this);
 	    	    temp2.setOrientation(LinearLayout.VERTICAL);
 	    	    temp2.setBackgroundColor(temp.data);

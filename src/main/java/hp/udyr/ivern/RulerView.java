@@ -232,13 +232,13 @@ public final class RulerView extends View implements
 			statusBarHeight = AppUtils.getAdPixelHeight(context);
 
 			// A calibrated length above 1 mm overrides the dpi estimate, using the longer side.
-			// Example: 1920 px over 120 mm gives 16 px/mm. Otherwise the width derived from ydpi
-			// is stored back, so later passes take the calibrated branch.
+			// Example: 1920 px over 120 mm gives 16 px/mm. Otherwise the longer side's length derived
+			// from ydpi is stored back, so later passes take the calibrated branch at the same scale.
 			if (SmartThread.deviceWidth > 1.0f) {
 				// calibrated screen length in mm
 				pixelsPerMm = Math.max(viewWidth, viewHeight) / SmartThread.deviceWidth;
 			} else {
-				SmartThread.deviceWidth = viewWidth / pixelsPerMm;
+				SmartThread.deviceWidth = Math.max(viewWidth, viewHeight) / pixelsPerMm;
 			}
 
 			// 1inch = 25.4mm
@@ -831,8 +831,8 @@ public final class RulerView extends View implements
 		this.mPaint.setTextSize(2.8f * pixelsPerMm);
 
 		if (mode != 5) {
-			canvas.drawBitmap((Bitmap) null, viewWidth - ((Bitmap) null).getWidth(),
-					pixelsPerMm * 5 + statusBarHeight - ((Bitmap) null).getHeight() / 2, mPaint);
+			canvas.drawBitmap(modeIcon, viewWidth - modeIcon.getWidth(),
+					pixelsPerMm * 5 + statusBarHeight - modeIcon.getHeight() / 2, mPaint);
 		} else if (SmartThread.threadType == 1 || SmartThread.threadType == 0) {
 			canvas.drawBitmap(modeIcon, viewWidth - modeIcon.getWidth(),
 					pixelsPerMm * 5 + statusBarHeight - modeIcon.getHeight() / 2, mPaint);

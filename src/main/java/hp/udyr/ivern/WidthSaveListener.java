@@ -31,8 +31,13 @@ final class WidthSaveListener implements View.OnClickListener {
 			widthString = _widthOrigin;
 		}
 
-		// Non-numeric input makes Float.valueOf throw.
-		float widthSpinnerSelect = Float.valueOf(widthString);
+		// Non-numeric input, such as a lone ".", counts as out of range.
+		float widthSpinnerSelect;
+		try {
+			widthSpinnerSelect = Float.valueOf(widthString);
+		} catch (NumberFormatException e) {
+			widthSpinnerSelect = 0f;
+		}
 
 		if (SmartThread.distanceUnit != 1) {
 			// In mm mode, values from 50 to 500 are saved exactly as typed.

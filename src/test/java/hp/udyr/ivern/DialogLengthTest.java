@@ -53,6 +53,7 @@ public class DialogLengthTest extends AppTest {
         assertNull(save(dialog, "49.9"));
         assertEquals("Enter a length from 50.0 ~ 500.0 mm", ShadowToast.getTextOfLatestToast());
         assertNull(save(dialog, "500.1"));
+        assertNull(save(dialog, "."));
         assertEquals("100.0", save(dialog, ""));
     }
 

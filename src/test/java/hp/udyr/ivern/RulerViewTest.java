@@ -53,6 +53,11 @@ public class RulerViewTest extends AppTest {
         tap(1, y);
         pressKey(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(draw().containsKey(AppUtils.oneDecimalFormat.format(1 / mm) + " mm"));
+
+        // The view's default ruler mode reads the same.
+        ruler().setMode(0);
+        ruler().invalidateLayout();
+        assertTrue(draw().containsKey(AppUtils.oneDecimalFormat.format(1 / mm) + " mm"));
     }
 
     @Test

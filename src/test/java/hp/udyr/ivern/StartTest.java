@@ -53,9 +53,15 @@ public class StartTest extends AppTest {
         ShadowBuild.setModel("Unlisted phone");
         start();
         assertEquals("-1.0", prefs.getString("devicewidth", null));
-        draw();
-        float dpiWidth = ruler().getWidth() / (ruler().getResources().getDisplayMetrics().ydpi / 25.4f);
-        assertEquals(dpiWidth, SmartThread.deviceWidth, 0.01f);
+        float dpiMm = ruler().getResources().getDisplayMetrics().ydpi / 25.4f;
+        assertEquals(Math.max(ruler().getWidth(), ruler().getHeight()) / dpiMm, SmartThread.deviceWidth, 0.01f);
+        String reading = AppUtils.oneDecimalFormat.format(100 / dpiMm) + " mm";
+        tap(100, ruler().getHeight() / 3f);
+        assertTrue(draw().containsKey(reading));
+        // A second layout pass on the portrait screen keeps the scale.
+        chooseMenuItem(1);
+        chooseMenuItem(1);
+        assertTrue(draw().containsKey(reading));
     }
 
     @Test
