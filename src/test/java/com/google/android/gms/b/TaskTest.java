@@ -20,17 +20,17 @@ public class TaskTest {
         };
     }
 
-    private a completion(final String name) {
-        return new a() {
-            public void a(d task) {
-                ran.add(name + (task.a() ? " ok" : " failed"));
+    private OnCompleteListener completion(final String name) {
+        return new OnCompleteListener() {
+            public void onComplete(Task task) {
+                ran.add(name + (task.isSuccessful() ? " ok" : " failed"));
             }
         };
     }
 
-    private b success(final String name) {
-        return new b() {
-            public void a() {
+    private OnSuccessListener success(final String name) {
+        return new OnSuccessListener() {
+            public void onSuccess() {
                 ran.add(name);
             }
         };
@@ -38,18 +38,18 @@ public class TaskTest {
 
     @Test
     public void listenersRunOnceOnTheirExecutorsBeforeAndAfterCompletion() {
-        l task = new l();
-        task.a(executor("e1"), completion("before"));
-        task.a(executor("e2"), success("success before"));
+        TaskImpl task = new TaskImpl();
+        task.addOnCompleteListener(executor("e1"), completion("before"));
+        task.addOnSuccessListener(executor("e2"), success("success before"));
         assertTrue(ran.isEmpty());
-        task.d();
-        task.a(executor("e3"), completion("after"));
-        task.a(executor("e4"), success("success after"));
+        task.setResult();
+        task.addOnCompleteListener(executor("e3"), completion("after"));
+        task.addOnSuccessListener(executor("e4"), success("success after"));
         assertEquals(List.of("e1", "before ok", "e2", "success before", "e3", "after ok", "e4", "success after"), ran);
-        assertNull(task.b());
-        assertFalse(task.b(new Exception()));
+        assertNull(task.getResult());
+        assertFalse(task.trySetException(new Exception()));
         try {
-            task.d();
+            task.setResult();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("Task is already complete", expected.getMessage());
@@ -58,32 +58,32 @@ public class TaskTest {
 
     @Test
     public void failedTaskSkipsSuccessListenersAndRethrowsOnResult() {
-        l task = new l();
+        TaskImpl task = new TaskImpl();
         try {
-            task.b();
+            task.getResult();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("Task is not yet complete", expected.getMessage());
         }
-        task.a(executor("e1"), success("success"));
+        task.addOnSuccessListener(executor("e1"), success("success"));
         Exception failure = new Exception("broken");
-        assertTrue(task.b(failure));
-        task.a(executor("e2"), completion("after"));
+        assertTrue(task.trySetException(failure));
+        task.addOnCompleteListener(executor("e2"), completion("after"));
         assertEquals(List.of("e2", "after failed"), ran);
-        assertSame(failure, task.c());
+        assertSame(failure, task.getException());
         try {
-            task.b();
+            task.getResult();
             fail();
-        } catch (c wrapped) {
+        } catch (RuntimeExecutionException wrapped) {
             assertSame(failure, wrapped.getCause());
         }
         try {
-            task.a(new Exception());
+            task.setException(new Exception());
             fail();
         } catch (IllegalStateException expected) {
         }
         try {
-            new l().a((Exception) null);
+            new TaskImpl().setException(null);
             fail();
         } catch (NullPointerException expected) {
             assertEquals("Exception must not be null", expected.getMessage());

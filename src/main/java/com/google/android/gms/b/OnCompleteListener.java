@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 /**
  * Completion listener: told of the task however it completed.
  */
-public interface a
+public interface OnCompleteListener
 {
-    void a(d d1);
+    void onComplete(Task task);
 }

@@ -3,9 +3,9 @@ package com.google.android.gms.b;
 /**
  * Thrown by a task's result around the exception the task completed with.
  */
-public final class c extends RuntimeException
+public final class RuntimeExecutionException extends RuntimeException
 {
-    public c(Throwable throwable)
+    public RuntimeExecutionException(Throwable throwable)
     {
         super(throwable);
     }

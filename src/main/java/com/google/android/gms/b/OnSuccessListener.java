@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 /**
  * Success listener: runs only when the task completed with no exception.
  */
-public interface b
+public interface OnSuccessListener
 {
-    void a();
+    void onSuccess();
 }
