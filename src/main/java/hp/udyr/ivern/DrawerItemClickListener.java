@@ -19,7 +19,7 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 
     private SmartThread thread;
 
-    private DrawerItemClickListener(SmartThread thread) {
+    DrawerItemClickListener(SmartThread thread) {
         this.thread = thread;
     }
 
@@ -36,7 +36,7 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
                 // Each launch is wrapped so a device without a matching app logs instead of
                 // crashing.
                 try {
-                    final Intent intent = new Intent("android.intent.action.VIEW",
+                    final Intent intent = new Intent(Intent.ACTION_VIEW,
                       Uri.parse(thread.getString(R.string.my_homepage_ruler)));
                     thread.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -52,7 +52,7 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
                 break;
             case 3: // Open the Ruler Pro page.
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(thread.getString(R.string.app_ruler_pro)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(thread.getString(R.string.app_ruler_pro)));
                     thread.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
@@ -61,7 +61,7 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
             case 4: // Search the publisher's apps in the market.
                 try {
                     String marketUri = "market://search?q=pub:\"Sample Studio\"";
-                    Intent marketIntent = new Intent("android.intent.action.VIEW", Uri.parse(marketUri));
+                    Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(marketUri));
                     thread.startActivity(marketIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
@@ -73,10 +73,10 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
                     // An empty ISO code, e.g. with no network, appends a space instead of ",
                     // code".
                     final String country = manager.getNetworkCountryIso();
-                    final Intent emailIntent = new Intent("android.intent.action.SEND");
+                    final Intent emailIntent = new Intent(Intent.ACTION_SEND);
                     emailIntent.setType("plain/text");
                     final String[] sendTo = { thread.getString(R.string.my_email) };
-                    emailIntent.putExtra("android.intent.extra.EMAIL", sendTo);
+                    emailIntent.putExtra(Intent.EXTRA_EMAIL, sendTo);
                     // Subject comes out as "[ver] MODEL, us" when the country code is "us".
                     final StringBuilder emailSubject = new StringBuilder().append("[")
                             .append(thread.getString(R.string.app_thread_ver)).append("] ").append(Build.MODEL);
@@ -84,9 +84,9 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
                         emailSubject.append(", ").append(country);
                     else
                         emailSubject.append(" ");
-                    emailIntent.putExtra("android.intent.extra.SUBJECT", emailSubject.toString());
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT, emailSubject.toString());
                     final StringBuilder emailBody = new StringBuilder();
-                    emailIntent.putExtra("android.intent.extra.TEXT", emailBody.toString());
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, emailBody.toString());
                     thread.startActivity(emailIntent);
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
@@ -103,10 +103,5 @@ final class DrawerItemClickListener implements AdapterView.OnItemClickListener {
 
         // Runs after every case, including failed launches, so the drawer always closes.
         thread.drawerLayout.closeDrawer(thread.drawerInclude);
-    }
-
-    // The byte parameter is unused.
-    DrawerItemClickListener(SmartThread thread, byte b) {
-        this(thread);
     }
 }

@@ -29,7 +29,7 @@ public final class RulerView extends View implements
 	private float cursorX = 0f, cursorY = 0f;
 	private float secondCursorX = 0f, secondCursorY = 0f;
 	private boolean locked = false;
-	SoundPlayer callback;
+	SoundPlayer soundPlayer;
 
 	// 補助線の中央位置
 	private float centerX, centerY;
@@ -208,8 +208,8 @@ public final class RulerView extends View implements
 		adVisible = SmartThread.threadType != 0 && SmartThread.threadType != 1;
 	}
 
-	protected final void setListener(SoundPlayer listener) {
-		this.callback = listener;
+	protected final void setSoundPlayer(SoundPlayer soundPlayer) {
+		this.soundPlayer = soundPlayer;
 	}
 
 	/**
@@ -250,7 +250,7 @@ public final class RulerView extends View implements
 			// screens over 150 mm. When uncalibrated, a large screen with at least 1280 px at no
 			// more than 160 dpi also qualifies. scale is never set back, so it keeps its earlier
 			// value (1.0 at first) when no branch matches.
-			if (SmartThread.deviceWidth > 170.0f || SmartThread.sensor30
+			if (SmartThread.deviceWidth > 170.0f || SmartThread.isTablet
 					&& (SmartThread.deviceWidth > 150.0f || SmartThread.deviceWidth <= 0.0f
 							&& viewWidth >= 1280 && densityDpi <= 160.0f)) {
 				scale = 1.7f;
@@ -327,11 +327,11 @@ public final class RulerView extends View implements
 				// Free height split into 3, 4 and 5 rows: A for NPT, BSPT and the right
 				// metric-screw column; B for the metric pitch grid; C for five-row layouts. Small
 				// screens reserve 1.3 or 1.1 times bottomMargin, large ones 1.8.
-				rowSpacingA = (viewHeight - topMargin - (!SmartThread.sensor30
+				rowSpacingA = (viewHeight - topMargin - (!SmartThread.isTablet
 						&& !(SmartThread.deviceWidth > 150.0f) ? 1.3f : 1.8f) * bottomMargin) / 3;
-				rowSpacingB = (viewHeight - topMargin - (!SmartThread.sensor30
+				rowSpacingB = (viewHeight - topMargin - (!SmartThread.isTablet
 						&& !(SmartThread.deviceWidth > 150.0f) ? 1.1f : 1.8f) * bottomMargin) / 4;
-				rowSpacingC = (viewHeight - topMargin - (!SmartThread.sensor30
+				rowSpacingC = (viewHeight - topMargin - (!SmartThread.isTablet
 						&& !(SmartThread.deviceWidth > 150.0f) ? 1.3f : 1.8f) * bottomMargin) / 5;
 
 				unitLabel = " mm";
@@ -354,10 +354,6 @@ public final class RulerView extends View implements
 			this.mPaint.setStyle(Paint.Style.FILL);
 
 			this.needsLayout = false;
-		}
-
-		if (!(Math.abs(-90.0f) >= 15.0f) || !(Math.abs(-90.0f) <= 50.0f)) {
-			Math.abs(-90.0f);
 		}
 
 		// Mode 3 draws without clearing the background and uses cursorColor.
@@ -612,9 +608,9 @@ public final class RulerView extends View implements
 			// there never moves the cursor. The test uses unlockIcon, so both lock icons must be
 			// the same size.
 			if (action == MotionEvent.ACTION_DOWN) {
-				// callback is used without a check, so it must be set whenever sound is enabled.
+				// soundPlayer is used without a check, so it must be set whenever sound is enabled.
 				if (SmartThread.effectEnabled) {
-					this.callback.playTick();
+					this.soundPlayer.playTick();
 				}
 				this.locked = !locked;
 				this.postInvalidate();
@@ -643,7 +639,7 @@ public final class RulerView extends View implements
 				// the cast throws.
 				if (action == MotionEvent.ACTION_DOWN) {
 					if (SmartThread.effectEnabled) {
-						this.callback.playTick();
+						this.soundPlayer.playTick();
 					}
 					adVisible = !adVisible;
 					((AdView) ((ActionBarActivity) context).findViewById(R.id.adview))
@@ -658,17 +654,17 @@ public final class RulerView extends View implements
 				// Hit area is the thread-type icon drawn at its left margin, padded by 1 mm.
 				if (action == MotionEvent.ACTION_DOWN) {
 					if (SmartThread.effectEnabled) {
-						this.callback.playTick();
+						this.soundPlayer.playTick();
 					}
 					// The light theme is set only while the dialog is built and shown, then the
 					// transparent theme is restored.
-					if (Build.VERSION.SDK_INT > 10) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 						((ActionBarActivity) context).setTheme(R.style.MyTheme_Light);
 					}
 					new AlertDialog.Builder(context).setItems(
 							R.array.entries_threadtype, new ThreadTypeListener(this)).show();
 
-					if (Build.VERSION.SDK_INT > 10) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 						((ActionBarActivity) context).setTheme(R.style.MyTheme_TRANSPARENT_LIGHT);
 					}
 				}
@@ -847,8 +843,7 @@ public final class RulerView extends View implements
 
 		// Tick k sits at k * tickSpacing. The loop runs two ticks past tickCount so the truncated
 		// count still reaches the right edge.
-		for (int k = ((int) (0f / tickSpacing)) + 1; k <= tickCount
-				+ 2 + ((int) (0f / tickSpacing)); k++) {
+		for (int k = 1; k <= tickCount + 2; k++) {
 
 			float lineLength;
 			float overEdge;
@@ -866,7 +861,7 @@ public final class RulerView extends View implements
 
 					canvas
 							.drawText("" + k / 16, k
-									* tickSpacing - overEdge - 0 * viewWidth, 10 * pixelsPerMm, mPaint);
+									* tickSpacing - overEdge, 10 * pixelsPerMm, mPaint);
 
 				} else if (k % 8 == 0) {
 					lineLength = pixelsPerMm * 3;
@@ -886,27 +881,25 @@ public final class RulerView extends View implements
 
 				canvas
 						.drawText("" + k / 10, k
-								* tickSpacing - overEdge - 0 * viewWidth, 10 * pixelsPerMm, mPaint);
+								* tickSpacing - overEdge, 10 * pixelsPerMm, mPaint);
 
 			} else if (k % 5 == 0) {
 				lineLength = pixelsPerMm * 3;
 			} else {
 				lineLength = 0;
 			}
-			canvas.drawLine(k
-					* tickSpacing - 0 * viewWidth, 0, k
-					* tickSpacing - 0 * viewWidth, 5 * pixelsPerMm + lineLength, mPaint);
+			canvas.drawLine(k * tickSpacing, 0, k * tickSpacing, 5 * pixelsPerMm + lineLength, mPaint);
 		}
 
 		// With the " mm" label set during layout this takes the one-decimal branch. With no second
 		// cursor (0) the distance is measured from the left edge. Example: cursorX 315 px at 15.75
 		// px/mm gives "20.0".
 		String s1 = unitLabel.equals(" km")
-				? AppUtils.twoDecimalFormat.format(((cursorX - secondCursorX + (secondCursorX > 0 ? -0.0f : 0 * viewWidth)) + 0.0f) * lengthScale / pixelsPerMm)
+				? AppUtils.twoDecimalFormat.format((cursorX - secondCursorX) * lengthScale / pixelsPerMm)
 				: AppUtils.oneDecimalFormat
-						.format(((cursorX - secondCursorX + (secondCursorX > 0 ? -0.0f : 0 * viewWidth)) + 0.0f) * lengthScale / pixelsPerMm);
+						.format((cursorX - secondCursorX) * lengthScale / pixelsPerMm);
 
-		String s3 = AppUtils.twoDecimalFormat.format(((cursorX - secondCursorX + (secondCursorX > 0 ? -0.0f : 0 * viewWidth)) + 0.0f) * inchScale / pixelsPerInch);
+		String s3 = AppUtils.twoDecimalFormat.format((cursorX - secondCursorX) * inchScale / pixelsPerInch);
 
 		// In mode 5 with the ad hidden and thread type 0 or 1, the bottom readout is skipped,
 		// since the threads standing on the bottom edge use that area.
@@ -922,7 +915,7 @@ public final class RulerView extends View implements
 
 		if (SmartThread.distanceUnit != 0) {
 			// nearest 1/32 inch fraction
-			float inches = (cursorX - secondCursorX + (!(secondCursorX > 0) ? 0 * viewWidth : -0.0f) + 0.0f)
+			float inches = (cursorX - secondCursorX)
 					* inchScale / pixelsPerInch;
 			String wholeText = "";
 			// The int cast truncates, so wholeText stays empty below one inch and the fraction
@@ -1044,11 +1037,11 @@ public final class RulerView extends View implements
 					// Narrow columns draw 0.7 inch of teeth (20 tpi gives 14), large screens 1.5
 					// inch, otherwise 1 inch.
 					int teeth = columnWidth < pixelsPerInch ? Math.round(tpiValues[k] * 0.7f)
-							: SmartThread.sensor30 ? (int) (tpiValues[k] * 1.5f) : tpiValues[k];
+							: SmartThread.isTablet ? (int) (tpiValues[k] * 1.5f) : tpiValues[k];
 					float startX;
 					if (columnWidth < pixelsPerInch) {
 						startX = columnWidth / 2.0f - pixelsPerInch / 3.0f;
-					} else if (SmartThread.sensor30) {
+					} else if (SmartThread.isTablet) {
 						startX = columnWidth / 2.0f - pixelsPerInch * 0.65f;
 					} else {
 						startX = columnWidth / 2.0f - pixelsPerInch / 2.0f;
@@ -1229,7 +1222,7 @@ public final class RulerView extends View implements
 				float boltLength;
 				if (viewWidth <= 480) {
 					boltLength = pixelsPerInch * 0.65f;
-				} else if (SmartThread.sensor30) {
+				} else if (SmartThread.isTablet) {
 					boltLength = pixelsPerInch * 1.4f;
 				} else {
 					boltLength = pixelsPerInch * 0.9f;
@@ -1284,7 +1277,7 @@ public final class RulerView extends View implements
 				float boltLength;
 				if (viewWidth <= 480) {
 					boltLength = pixelsPerInch * 0.65f;
-				} else if (SmartThread.sensor30) {
+				} else if (SmartThread.isTablet) {
 					boltLength = pixelsPerInch * 1.4f;
 				} else {
 					boltLength = pixelsPerInch * 0.9f;
@@ -1347,12 +1340,12 @@ public final class RulerView extends View implements
 				float halfPitch = pixelsPerMm * metricSizes[k] / 2.0f;
 				// One inch of teeth per pitch, e.g. 1.25 mm gives round(20.32) = 20, or 1.4 times
 				// that on large screens.
-				int teeth = SmartThread.sensor30 ? Math.round(25.4f / metricSizes[k] * 1.4f)
+				int teeth = SmartThread.isTablet ? Math.round(25.4f / metricSizes[k] * 1.4f)
 						: Math.round(25.4f / metricSizes[k]);
 				float startX;
 				if (sectionWidth < pixelsPerInch) {
 					startX = sectionWidth / 2.0f - pixelsPerInch / 3.0f;
-				} else if (SmartThread.sensor30) {
+				} else if (SmartThread.isTablet) {
 					startX = sectionWidth / 2.0f - pixelsPerInch * 0.65f;
 				} else {
 					startX = sectionWidth / 2.0f - pixelsPerInch / 2.0f;

@@ -45,7 +45,7 @@ public class SmartThread extends ActionBarActivity{
 	private ActionBarDrawerToggle drawerToggle;
 	private DrawerItem[] drawerItems;
 	private int rulerDefault = 5;
-	private SoundPlayer threadPresenter = new SoundPlayer(this);
+	private SoundPlayer soundPlayer = new SoundPlayer(this);
 	private int smartCount = 0;
 	private int topPadding;
 
@@ -64,7 +64,7 @@ public class SmartThread extends ActionBarActivity{
 	static int textSize = 8;
 	static float deviceWidth;
 	static protected boolean effectEnabled = true;
-	static boolean sensor30 = false;
+	static boolean isTablet = false;
 
 	RulerView ruler;
 	DrawerLayout drawerLayout;
@@ -143,16 +143,16 @@ public class SmartThread extends ActionBarActivity{
 		// The width is stored as a string, and "0" means it has never been measured. A non-numeric
 		// value makes Float.valueOf throw.
 		deviceWidth = Float.valueOf(prefs.getString("devicewidth", "0"));
-		sensor30 = prefs.getBoolean("issensor30", false);
+		isTablet = prefs.getBoolean("issensor30", false);
 
 		// Only on first run: measure the device, store the result, and default to inches when the
 		// network country is "us".
 		if (deviceWidth == 0) {
 			DeviceDensity device = new DeviceDensity(this);
 			deviceWidth = device.getDensity();
-			sensor30 = device.isTablet();
+			isTablet = device.isTablet();
 			prefsEditor.putString("devicewidth", deviceWidth + "");
-			prefsEditor.putBoolean("issensor30", sensor30);
+			prefsEditor.putBoolean("issensor30", isTablet);
 			
 			TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);			
 		    if (telephonyManager.getNetworkCountryIso().equals("us")){
@@ -197,11 +197,10 @@ public class SmartThread extends ActionBarActivity{
 		}
 		setContentView(R.layout.thread);
 		ruler = (RulerView) findViewById(R.id.thread_view);
-		ruler.setListener(threadPresenter);
+		ruler.setSoundPlayer(soundPlayer);
 		ruler.setMode(rulerDefault);
 		
-		int AdLayoutHeight = AppUtils.getAdPixelHeight(this);
-		topPadding = (int) AdLayoutHeight;
+		topPadding = AppUtils.getAdPixelHeight(this);
 
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
 		drawerInclude = (FrameLayout) findViewById(R.id.drawer_include);
@@ -224,7 +223,7 @@ public class SmartThread extends ActionBarActivity{
 						"icon", "item" }, new int[] { R.id.drawer_icon,
 						R.id.drawer_item });
 		drawerList.setAdapter(drawerListAdapter);
-		drawerList.setOnItemClickListener(new DrawerItemClickListener(this, (byte) 0));
+		drawerList.setOnItemClickListener(new DrawerItemClickListener(this));
 		drawerList.setDivider(new ColorDrawable(0xffcccccc));
 		drawerList.setDividerHeight(2);
 
@@ -259,13 +258,13 @@ public class SmartThread extends ActionBarActivity{
 		drawerLayout.setDrawerListener(drawerToggle);
 
 		// add padding for not include AdLayout
-		if (sensor30){
-	        // The ad height is added as top padding only when sensor30 is true.
+		if (isTablet){
+	        // The ad height is added as top padding only when isTablet is true.
 	        drawerInclude.setPadding(0, topPadding, 0, 0);
 		}
 		
 		try {
-			if (Build.VERSION.SDK_INT >= 9) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 				adView = (AdView) findViewById(R.id.adview);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
@@ -292,7 +291,7 @@ public class SmartThread extends ActionBarActivity{
 		// keys.
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 		
-		threadPresenter.loadSounds();
+		soundPlayer.loadSounds();
 
 	}
     
@@ -313,14 +312,14 @@ public class SmartThread extends ActionBarActivity{
 		MenuItem unit = menu.add(0, 1, 0, "cm <-> in");
 		unit.setIcon(R.drawable.action_unit);
 		
-		MenuItem lenght = menu.add(0, 2, 0, R.string.menu_calibrate);
-		lenght.setIcon(R.drawable.action_input_screen);
+		MenuItem length = menu.add(0, 2, 0, R.string.menu_calibrate);
+		length.setIcon(R.drawable.action_input_screen);
 		if(smartCount > 10){
-			lenght.setVisible(false);
+			length.setVisible(false);
 		}
 		
 		MenuItemCompat.setShowAsAction(unit,  MenuItem.SHOW_AS_ACTION_ALWAYS);
-		MenuItemCompat.setShowAsAction(lenght,  MenuItemCompat.SHOW_AS_ACTION_ALWAYS | MenuItemCompat.SHOW_AS_ACTION_WITH_TEXT);
+		MenuItemCompat.setShowAsAction(length,  MenuItemCompat.SHOW_AS_ACTION_ALWAYS | MenuItemCompat.SHOW_AS_ACTION_WITH_TEXT);
 		
 		return super.onCreateOptionsMenu(menu);
 	}
@@ -332,9 +331,9 @@ public class SmartThread extends ActionBarActivity{
 			adView.destroy();
 		}
 		super.onDestroy();
-		if (threadPresenter != null) {
+		if (soundPlayer != null) {
 			// Sounds are released on a new thread, not on the UI thread.
-			new Thread(new SoundReleaser(threadPresenter)).start();
+			new Thread(new SoundReleaser(soundPlayer)).start();
 		}
 	}
 
@@ -351,7 +350,7 @@ public class SmartThread extends ActionBarActivity{
 			switch (item.getItemId()) {
 			case 1:
 				if (effectEnabled) {
-					threadPresenter.playTick();
+					soundPlayer.playTick();
 				}
 				// This toggles between 0 and 1. The value is stored as a string, because onResume
 				// reads it with getString.
@@ -362,7 +361,7 @@ public class SmartThread extends ActionBarActivity{
 				return true;
 			case 2:
 				if (effectEnabled) {
-					threadPresenter.playTick();
+					soundPlayer.playTick();
 				}
 				Intent lengthIntent = new Intent(getApplicationContext(), DialogLength.class);
 				if(distanceUnit != 0){

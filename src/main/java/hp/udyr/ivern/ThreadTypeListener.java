@@ -25,7 +25,7 @@ final class ThreadTypeListener implements DialogInterface.OnClickListener {
 
         // A running effect is stopped before the new type is stored and the layout rebuilt.
         if (SmartThread.effectEnabled)
-            view.callback.stop();
+            view.soundPlayer.stop();
 
         // Update the settings.
         final SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(view.context).edit();

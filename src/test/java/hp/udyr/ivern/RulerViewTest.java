@@ -115,7 +115,7 @@ public class RulerViewTest extends AppTest {
         float mm = pixelsPerMm(), y = ruler().getHeight() / 3f;
         tap(20 * mm, y);
         tap(ruler().getWidth() - 2, ruler().getHeight() - 2);
-        assertTrue(shadowOf(activity.ruler.callback.soundPool).wasResourcePlayed(R.raw.tick3));
+        assertTrue(shadowOf(activity.ruler.soundPlayer.soundPool).wasResourcePlayed(R.raw.tick3));
         tap(40 * mm, y);
         assertTrue(draw().containsKey("20.0 mm"));
 

@@ -45,7 +45,7 @@ public class SmartThreadTest extends AppTest {
         tap(2.26f * 25.4f * pixelsPerMm(), ruler().getHeight() / 3f);
         assertTrue(chooseMenuItem(1));
         assertEquals("1", prefs.getString("distanceunit", null));
-        assertTrue(shadowOf(activity.ruler.callback.soundPool).wasResourcePlayed(R.raw.tick3));
+        assertTrue(shadowOf(activity.ruler.soundPlayer.soundPool).wasResourcePlayed(R.raw.tick3));
         assertTrue(draw().containsKey("2 1/4\""));
         chooseMenuItem(1);
         assertEquals("0", prefs.getString("distanceunit", null));
