@@ -22,17 +22,8 @@ public final class AppUtils {
 
     public static int fallbackSize = 5;
 
-    static {
-        new DecimalFormat("#,###");
-        new DecimalFormat("#,##0.##");
-    }
-
     public static final DecimalFormat oneDecimalFormat = new DecimalFormat("0.0");
     public static final DecimalFormat twoDecimalFormat = new DecimalFormat("0.00");
-
-    static {
-        new DecimalFormat("0.000");
-    }
 
     /**
      * Months are zero-based here, so month argument 1 is the second month.
@@ -62,10 +53,10 @@ public final class AppUtils {
             // Only an exact manufacturer match gets the web URL; all other devices use the
             // vnd.youtube scheme.
             if (Build.MANUFACTURER.equals("Amazon")) {
-                context.startActivity(new Intent("android.intent.action.VIEW",
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://www.youtube.com/watch?v=" + videoId)));
             } else {
-                final Intent videoIntent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:" + videoId));
+                final Intent videoIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + videoId));
                 videoIntent.putExtra("VIDEO_ID", videoId);
                 context.startActivity(videoIntent);
             }
@@ -75,7 +66,7 @@ public final class AppUtils {
     // Opens the app's own page in the market.
     public static void openMarketPage(Context context) {
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW",
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + context.getPackageName())));
         } catch (ActivityNotFoundException e) { e.printStackTrace(); }
     }
@@ -90,18 +81,18 @@ public final class AppUtils {
         // Look for an active network connection.
         try {
             // Wifi
-            if (connManager.getNetworkInfo(1) != null) {
+            if (connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null) {
                 // CONNECTING also counts, so this can return true before data can flow.
-                if (connManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTED)
-                  || connManager.getNetworkInfo(1).getState().equals(NetworkInfo.State.CONNECTING)) {
+                if (connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState().equals(NetworkInfo.State.CONNECTED)
+                  || connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState().equals(NetworkInfo.State.CONNECTING)) {
                     return true;
                 }
             }
 
             // Mobile
-            if (connManager.getNetworkInfo(0) != null) {
-                if (connManager.getNetworkInfo(0).getState().equals(NetworkInfo.State.CONNECTED)
-                  || connManager.getNetworkInfo(0).getState().equals(NetworkInfo.State.CONNECTING)) {
+            if (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null) {
+                if (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState().equals(NetworkInfo.State.CONNECTED)
+                  || connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState().equals(NetworkInfo.State.CONNECTING)) {
                     return true;
                 }
             }
@@ -117,10 +108,10 @@ public final class AppUtils {
         // gives 75.
         if (result <= 20) {
             final float scale = context.getResources().getDisplayMetrics().density;
-            final boolean isXLargeScreen = (context.getResources().getConfiguration().screenLayout & 0x3) == 3;
-            final boolean isLongScreen = (context.getResources().getConfiguration().screenLayout & 4) == 4;
+            final boolean isLargeScreen = (context.getResources().getConfiguration().screenLayout & 0x3) == 3;
+            final boolean isXLargeScreen = (context.getResources().getConfiguration().screenLayout & 4) == 4;
 
-            if (Build.VERSION.SDK_INT >= 14 && (isXLargeScreen || isLongScreen)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && (isLargeScreen || isXLargeScreen)) {
                 result = (int) (60.0f * scale);
             } else {
                 result = (int) (50.0f * scale);
@@ -135,13 +126,13 @@ public final class AppUtils {
      */
     public static int getAdPixelHeight(Context context) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        final boolean isXLargeScreen = (context.getResources().getConfiguration().screenLayout & 0x3) == 0x3;
-        final boolean isLongScreen = (context.getResources().getConfiguration().screenLayout & 0x4) == 0x4;
+        final boolean isLargeScreen = (context.getResources().getConfiguration().screenLayout & 0x3) == 0x3;
+        final boolean isXLargeScreen = (context.getResources().getConfiguration().screenLayout & 0x4) == 0x4;
 
         // 64 dp when exactly one flag is set, else 48 dp; at density 3.0 that gives 192 or 144 px.
-        if (!isXLargeScreen && isLongScreen && Build.VERSION.SDK_INT >= 14) {
+        if (!isLargeScreen && isXLargeScreen && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return (int) (64.0f * scale);
-        } else if (isXLargeScreen && !isLongScreen && Build.VERSION.SDK_INT >= 14) {
+        } else if (isLargeScreen && !isXLargeScreen && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             return (int) (64.0f * scale);
         } else {
             return (int) (48.0f * scale);

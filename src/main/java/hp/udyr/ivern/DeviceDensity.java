@@ -1125,8 +1125,8 @@ public final class DeviceDensity {
             // context therefore throws a NullPointerException during construction for this model.
             this.density = 122.8f;
             // the country check does not change the value
-            String networkCountryIso = ((TelephonyManager) context.getSystemService("phone")).getNetworkCountryIso();
-            if (Build.VERSION.SDK_INT >= 16 && !networkCountryIso.equals("ru") && !networkCountryIso.equals("in")
+            String networkCountryIso = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && !networkCountryIso.equals("ru") && !networkCountryIso.equals("in")
                     && !networkCountryIso.equals("ar")) {
                 networkCountryIso.equals("br");
             }
@@ -1274,9 +1274,9 @@ public final class DeviceDensity {
             // construction.
             this.density = 114.0f;
             // the country check does not change the value
-            String networkCountryIso = ((TelephonyManager) context.getSystemService("phone")).getNetworkCountryIso();
-            if ((Build.VERSION.SDK_INT < 14 || !networkCountryIso.equals("de"))
-                    && (Build.VERSION.SDK_INT >= 16 && !networkCountryIso.equals("au"))) {
+            String networkCountryIso = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
+            if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH || !networkCountryIso.equals("de"))
+                    && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && !networkCountryIso.equals("au"))) {
                 networkCountryIso.equals("hk");
             }
         }else if (model.equals("GT-N7005")) {
@@ -4864,7 +4864,7 @@ public final class DeviceDensity {
 		            model.equals("GT-B5510L") ||
 		            model.equals("GT-B5512") ||
 		            model.equals("U8350") ||
-		            model.equals("VS890 4G") || ((Build.VERSION.SDK_INT >= 11) && (Build.VERSION.SDK_INT <= 13)))) {
+		            model.equals("VS890 4G") || ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) && (Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB_MR2)))) {
             // This is reached only when the model is outside the first list and the API level is
             // outside 11 to 13. These models return false before density is looked at, so their
             // table values never affect this result. SM-T321 is tested here but has no branch in
@@ -4912,7 +4912,7 @@ public final class DeviceDensity {
                 // tablets. PMT3408_4G has no table entry and would otherwise depend on the xlarge
                 // test.
                 result = false;
-            } else if (Build.VERSION.SDK_INT < 14) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 // API levels 11 to 13 never reach this branch, because the outer test already kept
                 // true for them. This branch therefore covers levels below 11, where every model
                 // outside the first list returns false.

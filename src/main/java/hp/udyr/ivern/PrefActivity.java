@@ -23,14 +23,13 @@ public class PrefActivity extends PreferenceActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    // On API 21+ the theme is set before the window and the preferences are built.
-	    if (Build.VERSION.SDK_INT >= 21) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 	       setTheme(R.style.PrefTheme_COMMON21);
 	    }
 	    super.onCreate(savedInstanceState);
-	    int sdkVersion = android.os.Build.VERSION.SDK_INT;
 	    int mainview;
 	    // API 14 and later use a separate settings XML.
-	    if (sdkVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 	    	mainview = R.xml.settings_thread14;
 	    }
 	    else{
@@ -47,7 +46,7 @@ public class PrefActivity extends PreferenceActivity{
         if (view != null) return view;
 
         // On API 21+ no substitute is made, so normal inflation applies.
-        if (Build.VERSION.SDK_INT >= 21) return null;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) return null;
 
         // Below API 21, these five tag names are swapped for AppCompat widgets. Any other name
         // returns null.
@@ -75,7 +74,7 @@ public class PrefActivity extends PreferenceActivity{
 
 		    // API 12+ puts the toolbar into the list's LinearLayout ancestor. Older versions
 		    // rebuild the content frame.
-		    if(Build.VERSION.SDK_INT >= 12){
+		    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1){
 			    
 			    // Assumes the ancestor three levels above the list is a LinearLayout. Any other
 			    // layout fails this cast.
