@@ -20,7 +20,7 @@ public final class AppUtils {
      */
     private static PowerManager.WakeLock wakeLock;
 
-    public static int fallbackSize = 5;
+    public static int maxSelectedIndex = 5;
 
     public static final DecimalFormat oneDecimalFormat = new DecimalFormat("0.0");
     public static final DecimalFormat twoDecimalFormat = new DecimalFormat("0.00");

@@ -6,9 +6,10 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 /**
- * This class maps Build.MODEL to a fixed density value from a lookup table and adds a tablet test.
- * The test combines model lists, the API level, that value and the configured screen size. Nothing
- * here measures the display, so a model missing from the table only gets -1.0f.
+ * This class maps Build.MODEL to a fixed value from a lookup table, called density here: the
+ * screen's length along its longer side in mm, which SmartThread stores as "devicewidth". It adds a
+ * tablet test, which combines model lists, the API level, that value and the configured screen
+ * size. Nothing here measures the display, so a model missing from the table only gets -1.0f.
  */
 public final class DeviceDensity {
     /**

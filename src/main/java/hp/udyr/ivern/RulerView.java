@@ -1421,12 +1421,12 @@ public final class RulerView extends View implements
 	}
 
 	/**
-	 * Requests outside 0..AppUtils.fallbackSize (inclusive) are dropped, not clamped, so stepping
+	 * Requests outside 0..AppUtils.maxSelectedIndex (inclusive) are dropped, not clamped, so stepping
 	 * past either end leaves the index unchanged. The field is static and shared by every
 	 * RulerView.
 	 */
 	private static void setSelectedIndex(int selectedIndex) {
-		if (selectedIndex <= AppUtils.fallbackSize && selectedIndex >= 0) {
+		if (selectedIndex <= AppUtils.maxSelectedIndex && selectedIndex >= 0) {
 			RulerView.selectedIndex = selectedIndex;
 		}
 	}
